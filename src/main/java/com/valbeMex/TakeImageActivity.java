@@ -1,0 +1,6 @@
+package com.valbeMex;
+
+import module.base.ActivityBase;
+
+public class TakeImageActivity extends ActivityBase {
+}

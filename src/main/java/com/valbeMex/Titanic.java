@@ -1,0 +1,12 @@
+package com.valbeMex;
+
+import android.animation.ObjectAnimator;
+
+public class Titanic {
+
+    public void start(TitanicTextView textView) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(textView, "rotation", -5, 5, -5).setDuration(2000);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
+        animator.start();
+    }
+}
