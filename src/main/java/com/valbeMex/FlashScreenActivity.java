@@ -14,7 +14,7 @@ public class FlashScreenActivity extends ActivityBase {
      * Delay in milliseconds, so the splash stays about 9.7 seconds.
      */
     private static int SPLASH_TIME_OUT = 9700;   // defines time duration of spalsh screen
-
+    private Handler handler = new Handler();
 
 
 
@@ -32,7 +32,7 @@ public class FlashScreenActivity extends ActivityBase {
 
         tv.start(myTitanicTextView);
         // open TakeImageActivity once the splash time has passed
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(getApplicationContext(), TakeImageActivity.class);
@@ -47,6 +47,12 @@ public class FlashScreenActivity extends ActivityBase {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

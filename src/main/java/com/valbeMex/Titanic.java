@@ -5,8 +5,6 @@ import android.animation.ObjectAnimator;
 public class Titanic {
 
     public void start(TitanicTextView textView) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(textView, "rotation", -5, 5, -5).setDuration(2000);
-        animator.setRepeatCount(ObjectAnimator.INFINITE);
-        animator.start();
+        ObjectAnimator.ofFloat(textView, "rotation", -5, 5, -5).setDuration(2000).start();
     }
 }

@@ -1,9 +1,8 @@
 package com.valbeMex;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,10 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 public class FlashScreenActivityTest {
 
     @Test
-    public void opensTakeImageActivity() {
+    public void opensTakeImageActivityOnce() {
+        Robolectric.buildActivity(FlashScreenActivity.class).setup().destroy();
         FlashScreenActivity activity = Robolectric.setupActivity(FlashScreenActivity.class);
-        shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(9700));
-        assertEquals(TakeImageActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity.getMainLooper()).runToEndOfTasks();
+        assertEquals(TakeImageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
