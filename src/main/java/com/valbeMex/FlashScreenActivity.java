@@ -24,7 +24,7 @@ public class FlashScreenActivity extends ActivityBase {
         setContentView(R.layout.flashscreen);  // set layout
         // define font for spalsh screen text
         Titanic tv = new Titanic();
-        TitanicTextView myTitanicTextView = (TitanicTextView)findViewById(R.id.my_text_view);
+        TitanicTextView myTitanicTextView = findViewById(R.id.my_text_view);
 
         // The font file must exist in assets, or startup fails here.
         Typeface type_face =Typeface.createFromAsset(getAssets(), "Satisfy-Regular.ttf");
