@@ -23,14 +23,14 @@ public class FlashScreenActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.flashscreen);  // set layout
         // define font for spalsh screen text
-        Titanic tv = new Titanic();
+        Titanic titanic = new Titanic();
         TitanicTextView myTitanicTextView = findViewById(R.id.my_text_view);
 
         // The font file must exist in assets, or startup fails here.
         Typeface type_face =Typeface.createFromAsset(getAssets(), "Satisfy-Regular.ttf");
         myTitanicTextView.setTypeface(type_face);
 
-        tv.start(myTitanicTextView);
+        titanic.start(myTitanicTextView);
         // open TakeImageActivity once the splash time has passed
         handler.postDelayed(new Runnable() {
             @Override
